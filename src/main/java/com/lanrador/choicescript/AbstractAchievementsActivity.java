@@ -1,0 +1,3 @@
+package com.lanrador.choicescript;
+
+public class AbstractAchievementsActivity extends android.app.Activity {}

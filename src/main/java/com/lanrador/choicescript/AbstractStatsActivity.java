@@ -1,0 +1,3 @@
+package com.lanrador.choicescript;
+
+public class AbstractStatsActivity extends android.app.Activity {}
